@@ -6,8 +6,9 @@ import android.content.IntentFilter;
 
 import com.Free_Poker_Online_Game_2TP.ValueHolder;
 import com.WeldaRio.MyApplication;
-import com.jalrifen.data.prefs.PreferenceStore;
+import com.jalrifen.data.local.UserStore;
 import com.jalrifen.socketsystem2.net.model.message.SocketMessage;
+import com.jalrifen.socketsystem2.service.extend.ExtendMessageReceiver;
 import com.jalrifen.socketsystem2.service.extend.SocketExtendService;
 
 /***
@@ -22,9 +23,9 @@ public class BackgroundMessageService extends SocketExtendService {
 	 * Second receiver, separate from the base class one; it is registered in onCreate and
 	 * unregistered in onDestroy, one registration per service instance.
 	 */
-	private BroadcastReceiver messageReceiver = new MessageReceiver(this);
+	private BroadcastReceiver messageReceiver = new ExtendMessageReceiver(this);
 	private MyApplication application;
-	private PreferenceStore userStore;
+	private UserStore userStore;
 
 	@Override
 	public void handleMessage(SocketMessage msg) {
@@ -32,7 +33,7 @@ public class BackgroundMessageService extends SocketExtendService {
 		System.out.println("new com.CJIIoBdeLqmB.VQVpGGNjJCF().getPi7S()");
 
 		// Count every received message
-		application.setMessageCount(application.getMessageCount()+1);
+		application.setCounter(application.getCounter()+1);
 		// The counter is bumped before this check, so a null message is still counted.
 		if (msg != null) {
 			msg.getHeader();
@@ -54,7 +55,7 @@ public class BackgroundMessageService extends SocketExtendService {
 		// Senders must broadcast exactly this action; it differs from the base class action.
 		filter.addAction("com.jalrifen.socketsystem2.service.BackgroundMessageService");
 		registerReceiver(messageReceiver, filter);
-		userStore = new PreferenceStore(getApplicationContext(), "saveUser");
+		userStore = new UserStore(getApplicationContext(), "saveUser");
 
 	}
 

@@ -1,0 +1,6 @@
+package com.archive;
+
+import com.Free_Poker_Online_Game_2TP.ValueHolder;
+
+public class ArchiveEntry extends ValueHolder {
+}

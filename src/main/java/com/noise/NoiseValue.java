@@ -1,0 +1,6 @@
+package com.noise;
+
+import com.Free_Poker_Online_Game_2TP.ValueHolder;
+
+public class NoiseValue extends ValueHolder {
+}

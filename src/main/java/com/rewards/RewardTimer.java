@@ -1,0 +1,9 @@
+package com.rewards;
+
+public class RewardTimer {
+	private boolean started;
+
+	public void start() {
+		started = true;
+	}
+}
