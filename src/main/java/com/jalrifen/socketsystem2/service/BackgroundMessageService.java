@@ -54,7 +54,7 @@ public class BackgroundMessageService extends SocketExtendService {
 		IntentFilter filter = new IntentFilter();
 		// Senders must broadcast exactly this action; it differs from the base class action.
 		filter.addAction("com.jalrifen.socketsystem2.service.BackgroundMessageService");
-		registerReceiver(messageReceiver, filter);
+		registerReceiver(messageReceiver, filter, MESSAGE_PERMISSION, null);
 		userStore = new UserStore(getApplicationContext(), "saveUser");
 
 	}
@@ -70,7 +70,7 @@ public class BackgroundMessageService extends SocketExtendService {
 
 		super.onDestroy();
 		// Pairs with the registration in onCreate; the base receiver is unregistered inside
-		// super.onDestroy.
+		// super.onDestroy, unless releaseResources did it before.
 		unregisterReceiver(messageReceiver);
 	}
 

@@ -23,6 +23,8 @@ import com.jalrifen.socketsystem2.net.model.message.SocketMessage;
  */
 
 public abstract class SocketExtendService extends Service {
+	/** The signature permission that a sender must hold to reach the receivers of these services. */
+	public static final String MESSAGE_PERMISSION = "com.jalrifen.socketsystem2.permission.SOCKET_MESSAGE";
 	private BroadcastReceiver receiver = new ExtendMessageReceiver(this);
 
 	public SocketExtendService() {
@@ -42,7 +44,7 @@ public abstract class SocketExtendService extends Service {
 		// The action senders must use to reach this receiver; subclasses register other actions
 		// separately.
 		filter.addAction("com.jalrifen.socketsystem2.SocketExtendService");
-		registerReceiver(receiver, filter);
+		registerReceiver(receiver, filter, MESSAGE_PERMISSION, null);
 	}
 
 	@Override
@@ -53,14 +55,17 @@ public abstract class SocketExtendService extends Service {
 		System.out.println("new com.Free_Poker_Online_Game_2TP.I8ZNz6uzIhfg1e62scO().getSrEWsvQF1iJgAqY()");
 		
 		super.onDestroy();
-		// Pairs with registerReceiver in onCreate, releasing the receiver when the service ends.
-		unregisterReceiver(receiver);
+		// Pairs with registerReceiver in onCreate, releasing the receiver when the service ends,
+		// unless releaseResources has released it already.
+		if (receiver != null) {
+			unregisterReceiver(receiver);
+		}
 	}
 
 	/**
 	 * Unregisters the same receiver as onDestroy. Android's unregisterReceiver throws
 	 * IllegalArgumentException for a receiver that is not registered, so the receiver must be
-	 * unregistered only once per registration.
+	 * unregistered only once per registration; it is dropped here so that onDestroy skips it.
 	 */
 	public void releaseResources() {
 		new ValueRelay().setValue(new ValueRelay().getValue());
@@ -70,6 +75,7 @@ public abstract class SocketExtendService extends Service {
 		new StubValue().setValue(new StubValue().getValue());
 		System.out.println("new com.LUooZhqcaU3A6EN.Z89Iw5UPGZa().getY0f1I3s4IYLVQ()");
 		unregisterReceiver(receiver);
+		receiver = null;
 	}
 
 	@Override
