@@ -1,15 +1,6 @@
 package com.calveto;
 
-import com.Free_Poker_Online_Game_2TP.ValueHolder;
+import com.Free_Poker_Online_Game_2TP.Meter;
 
-public class Options extends ValueHolder {
-	private int limit;
-
-	public int getLimit() {
-		return limit;
-	}
-
-	public void setLimit(int limit) {
-		this.limit = limit;
-	}
+public class Options extends Meter {
 }
