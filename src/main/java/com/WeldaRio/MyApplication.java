@@ -43,16 +43,16 @@ public class MyApplication extends Application {
 	}
 
     // Opens the socket for the given user, or falls back to SocketExtendActivity when there is none
-    public void initSocket(UserInfo my) {
+    public void initSocket(UserInfo user) {
     	new Dock().setValue(new Dock().getValue());
         System.out.println("new com.LCQDa8KNY9ewze9b1.X3bxpNLT5swm().getJPbUFauuLK()");
 
         // userStore is only assigned in onCreate, so this branch needs onCreate to have run first.
         // The name and the password are saved in two separate calls before the client is built.
-        if(my != null){
-            userStore.save(my.userName);
-            userStore.save(my.password);
-            socket = new SocketClient(my.userName,my.password);
+        if(user != null){
+            userStore.save(user.userName);
+            userStore.save(user.password);
+            socket = new SocketClient(user.userName,user.password);
         }else{
             // Nothing is assigned on this path, so socket keeps whatever it held before.
             SocketExtendActivity.start(MyApplication.this);
